@@ -33,7 +33,7 @@ public class CDIRAAccountInquiry implements DalsatecBackendProxy {
             input.put("operatorID", "");
             input.put("workstationID", "");
             input.put("webServicesTimeout", "5000");
-            input.put("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_BANKPRO_MISC_DEV/Processes/ProcessStarters/SOAPStarters/CDIRAAccountInquiry");
+            input.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_BANKPRO_MISC_DEV/Processes/ProcessStarters/SOAPStarters/CDIRAAccountInquiry"));
 
             JSONObject output = new CDIRAAccountInquiry().callBackend(input);
             System.out.println("The output jsonString is " + output.getString("backendOutput") );

@@ -1,0 +1,25 @@
+package com.dalsatec.cdiraaccountinquiry;
+
+/**
+ * The service's answer: its status and the account's certificates.
+ */
+public class CDIRAAccountInquiryResponse {
+    private Status status;
+    private CDIRAAccountDetail[] CDIRAAccountDetails;
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public CDIRAAccountDetail[] getCDIRAAccountDetails() {
+        return CDIRAAccountDetails;
+    }
+
+    public void setCDIRAAccountDetails(CDIRAAccountDetail[] CDIRAAccountDetails) {
+        this.CDIRAAccountDetails = CDIRAAccountDetails;
+    }
+}
