@@ -3,8 +3,7 @@ package com.dalsatec.backend;
 import org.json.JSONObject;
 
 /**
- * A backend proxy: turns the caller's fields into a call to one backend service and returns its
- * answer as JSON.
+ * Calls one backend service with the caller's fields and returns its answer as JSON.
  */
 public interface DalsatecBackendProxy {
     public JSONObject callBackend(JSONObject input);

@@ -1,8 +1,5 @@
 package com.dalsatec.cdiraaccountinquiry;
 
-/**
- * One certificate held in the account.
- */
 public class CDIRAAccountDetail {
     private String certificateNumber;
     private String balance;

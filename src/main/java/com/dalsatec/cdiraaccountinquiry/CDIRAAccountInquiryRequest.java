@@ -1,8 +1,5 @@
 package com.dalsatec.cdiraaccountinquiry;
 
-/**
- * The inquiry the client sends: which account, and who asks.
- */
 public class CDIRAAccountInquiryRequest {
     private String channelID;
     private String application;

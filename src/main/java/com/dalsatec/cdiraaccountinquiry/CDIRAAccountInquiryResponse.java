@@ -1,8 +1,5 @@
 package com.dalsatec.cdiraaccountinquiry;
 
-/**
- * The service's answer: its status and the account's certificates.
- */
 public class CDIRAAccountInquiryResponse {
     private Status status;
     private CDIRAAccountDetail[] CDIRAAccountDetails;

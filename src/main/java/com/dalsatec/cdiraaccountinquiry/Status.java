@@ -1,8 +1,5 @@
 package com.dalsatec.cdiraaccountinquiry;
 
-/**
- * The status code the service answers with (0 on success) and its description.
- */
 public class Status {
     private String statusCD;
     private String statusDesc;
